@@ -1,6 +1,7 @@
 package com.ibm.psw.cct.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -38,4 +39,18 @@ public class CctResourcesTest {
     assertEquals("", rb.getString(""));
   }
 
+  @Test
+  public void everyImagePathResolvesOnTheClasspath() {
+    String[] names = {CctConsoleResources_fr.BUNDLENAME, CctBaseSkinResources_fr.BUNDLENAME,
+        CctTungstenSkinResources_fr.BUNDLENAME};
+    for (String name : names) {
+      ResourceBundle rb = ResourceBundle.getBundle(name, Locale.FRENCH);
+      for (String key : rb.keySet()) {
+        String path = rb.getString(key).replaceFirst("^/", "");
+        if (path.endsWith(".gif")) {
+          assertNotNull(name + " " + key, getClass().getClassLoader().getResource(path));
+        }
+      }
+    }
+  }
 }
